@@ -1,0 +1,41 @@
+package net.mcreator.yvanchujiguan;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Host;
+
+/** The mod loaded once as a client through the stand-in host, and a fresh player on a started server. */
+public final class TestWorld {
+	private TestWorld() {
+	}
+
+	public static void load() throws Exception {
+		Host.load(YvanchujiguanMod.class, Side.CLIENT);
+	}
+
+	/** A player at (10.5, 64, -3.5) on a new server, holding one of the item in its selected slot. */
+	public static EntityPlayer playerHolding(Item item) throws Exception {
+		load();
+		EntityPlayer player = new EntityPlayer(new WorldServer(Host.startServer()));
+		player.field_70165_t = 10.5;
+		player.field_70163_u = 64;
+		player.field_70161_v = -3.5;
+		if (item != null)
+			player.field_71071_by.func_70441_c(new ItemStack(item, 1));
+		return player;
+	}
+
+	public static void sit(EntityPlayer player) {
+		player.func_184220_m(new Entity(player.field_70170_p));
+	}
+
+	public static void sneakClick(EntityPlayer player) {
+		player.func_70095_a(true);
+		Host.rightClickAir(player);
+		player.func_70095_a(false);
+	}
+}
