@@ -33,6 +33,13 @@ public final class TestWorld {
 		player.func_184220_m(new Entity(player.field_70170_p));
 	}
 
+	/** Twenty right-clicks, which fill a book's study counter, then one game tick. */
+	public static void studyRound(EntityPlayer player) {
+		for (int click = 0; click < 20; click++)
+			Host.rightClickAir(player);
+		Host.tick(player);
+	}
+
 	public static void sneakClick(EntityPlayer player) {
 		player.func_70095_a(true);
 		Host.rightClickAir(player);
