@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.yvanchujiguan.item.ItemGongfa01;
@@ -26,9 +27,10 @@ import standin.Host;
 
 /** Studying the human-grade and earth-grade books through their items and player ticks. */
 class StudyBookTest {
-	private static final String HINT = "\u6f5c\u884c\u53f3\u952e\u6b64\u529f\u6cd5\u786e\u5b9a\u4fee\u4e60";
-	private static final String REFUSAL = "\u60a8\u7684\u7075\u6839\u4e0d\u8db3\u4ee5\u652f\u6301\u60a8\u9009\u62e9\u6b64\u529f\u6cd5";
-	private static final String START = "\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e";
+	@BeforeAll
+	static void loadMod() throws Exception {
+		TestWorld.load();
+	}
 
 	@Test
 	void humanGradeBookIsStudiedToItsTechnique() throws Exception {
@@ -38,10 +40,10 @@ class StudyBookTest {
 		player.getEntityData().func_74780_a("basemax", 120);
 
 		Host.rightClickAir(player);
-		assertEquals(Arrays.asList(HINT), player.messages);
+		assertEquals(Arrays.asList(TestWorld.HINT), player.messages);
 		assertTrue(world.func_73046_m().commands.get(0).startsWith("title @p title [{\"text\":\"\u6b32\u5b66\u6b64\u529f"));
 		TestWorld.sneakClick(player);
-		assertEquals(START, player.messages.get(1));
+		assertEquals(TestWorld.START, player.messages.get(1));
 		assertEquals(1, player.getEntityData().func_74769_h("gongfaWUXING"));
 		assertEquals(1, player.getEntityData().func_74769_h("gongfaLEVEL"));
 		NBTTagCompound book = player.func_184614_ca().func_77978_p();
@@ -80,7 +82,7 @@ class StudyBookTest {
 
 		Host.rightClickAir(player);
 		TestWorld.sneakClick(player);
-		assertEquals(Arrays.asList(HINT, START), player.messages);
+		assertEquals(Arrays.asList(TestWorld.HINT, TestWorld.START), player.messages);
 		assertEquals(3, player.getEntityData().func_74769_h("gongfaWUXING"));
 		assertEquals(2, player.getEntityData().func_74769_h("gongfaLEVEL"));
 		TestWorld.sit(player);
@@ -99,7 +101,7 @@ class StudyBookTest {
 		EntityPlayer rootless = TestWorld.playerHolding(ItemGongfa02.block);
 		Host.rightClickAir(rootless);
 		TestWorld.sneakClick(rootless);
-		assertEquals(Arrays.asList(REFUSAL), rootless.messages);
+		assertEquals(Arrays.asList(TestWorld.REFUSAL), rootless.messages);
 		assertTrue(((WorldServer) rootless.field_70170_p).func_73046_m().commands.isEmpty());
 		assertEquals(0, rootless.getEntityData().func_74769_h("gongfaWUXING"));
 		assertFalse(rootless.func_184614_ca().func_77942_o());
@@ -122,7 +124,7 @@ class StudyBookTest {
 		TestWorld.studyRound(standing);
 		assertEquals(0, standing.func_184614_ca().func_77978_p().func_74769_h("yanxitick"));
 		assertTrue(((WorldServer) standing.field_70170_p).particles.isEmpty());
-		assertEquals(Arrays.asList(START), standing.messages);
+		assertEquals(Arrays.asList(TestWorld.START), standing.messages);
 
 		// Called without "entity", a procedure logs and changes nothing.
 		EntityPlayer held = TestWorld.playerHolding(ItemGongfa01.block);

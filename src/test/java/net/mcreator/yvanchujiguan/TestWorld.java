@@ -10,6 +10,10 @@ import standin.Host;
 
 /** The mod loaded once as a client through the stand-in host, and a fresh player on a started server. */
 public final class TestWorld {
+	public static final String HINT = "\u6f5c\u884c\u53f3\u952e\u6b64\u529f\u6cd5\u786e\u5b9a\u4fee\u4e60";
+	public static final String REFUSAL = "\u60a8\u7684\u7075\u6839\u4e0d\u8db3\u4ee5\u652f\u6301\u60a8\u9009\u62e9\u6b64\u529f\u6cd5";
+	public static final String START = "\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e";
+
 	private TestWorld() {
 	}
 
@@ -19,7 +23,6 @@ public final class TestWorld {
 
 	/** A player at (10.5, 64, -3.5) on a new server, holding one of the item in its selected slot. */
 	public static EntityPlayer playerHolding(Item item) throws Exception {
-		load();
 		EntityPlayer player = new EntityPlayer(new WorldServer(Host.startServer()));
 		player.field_70165_t = 10.5;
 		player.field_70163_u = 64;
