@@ -23,6 +23,7 @@ import net.mcreator.yvanchujiguan.item.ItemGongfa10;
 import net.mcreator.yvanchujiguan.item.ItemGongfa11;
 import net.mcreator.yvanchujiguan.item.ItemGongfa12;
 import net.mcreator.yvanchujiguan.item.ItemGongfa13;
+import net.mcreator.yvanchujiguan.item.ItemNeishi;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.WorldServer;
@@ -43,7 +44,7 @@ class StartTest {
 				"ProcedureGongfa11ItemInInventoryTick", "ProcedureZidingyigongfaxiaoguo", "ProcedureGongfa12RightClickedInAir",
 				"ProcedureGongfa12ItemInInventoryTick", "ProcedureGongfaxiaoguo02", "ProcedureGongfaxiaoguo03", "ItemGongfa01", "ItemGongfa02",
 				"ItemGongfa03", "ItemGongfa04", "ItemGongfa05", "ItemGongfa06", "ItemGongfa07", "ItemGongfa08", "ItemGongfa09", "ItemGongfa10",
-				"ItemGongfa11", "ItemGongfa12", "ItemGongfa13"),
+				"ItemGongfa11", "ItemGongfa12", "ItemGongfa13", "ItemNeishi"),
 				elements.stream().map(element -> element.getClass().getSimpleName()).collect(Collectors.toList()));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
@@ -54,6 +55,7 @@ class StartTest {
 		for (int i = 0; i < blocks.size(); i++)
 			assertSame(Host.items.get(String.format("yvanchujiguan:gongfa%02d", i + 1)), blocks.get(i));
 		assertEquals(13, blocks.stream().distinct().count());
+		assertSame(Host.items.get("yvanchujiguan:neishi"), ItemNeishi.block);
 
 		EntityPlayer player = new EntityPlayer(new WorldServer(Host.startServer()));
 		player.getEntityData().func_74757_a("xiulian", true);

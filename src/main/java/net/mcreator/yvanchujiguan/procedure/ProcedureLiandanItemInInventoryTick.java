@@ -204,6 +204,9 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 				ProcedureGongfaxiaoguo03.executeProcedure($_dependencies);
 			}
 		}
+		if (entity.getEntityData().func_74769_h("xiulianTick") > 0) {
+			entity.getEntityData().func_74780_a("xiulianTick", (entity.getEntityData().func_74769_h("xiulianTick") - 1));
+		}
 		// The counter goes up by one for each call, which means once per player tick while the
 		// flag is set. It is reset to 0 when it reaches 100.
 		if (entity.getEntityData().func_74767_n("xiulian") == (true)) {
