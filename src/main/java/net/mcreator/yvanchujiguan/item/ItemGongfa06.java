@@ -26,13 +26,14 @@ public class ItemGongfa06 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("gongfa06"));
 	}
 
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("gongfa06");
-			setRegistryName("gongfa06");
+		/** Also the item of the books whose hooks call the same procedures, under their own names. */
+		public ItemCustom(String name) {
+			func_77655_b(name);
+			setRegistryName(name);
 		}
 
 		@Override
