@@ -2,6 +2,7 @@ package net.mcreator.yvanchujiguan.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.mcreator.yvanchujiguan.ElementsYvanchujiguanMod;
 import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa01RightClickedInAir;
@@ -26,12 +27,18 @@ public class ItemGongfa01 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom("gongfa01"));
+		elements.items.add(() -> new ItemCustom(
+				"gongfa01", ProcedureGongfa01RightClickedInAir::executeProcedure, ProcedureGongfa01ItemInInventoryTick::executeProcedure));
 	}
 
+	/** The item of every technique book: its hooks call the two procedures that the book names. */
 	public static class ItemCustom extends Item {
-		/** Also the item of the books whose hooks call the same procedures, under their own names. */
-		public ItemCustom(String name) {
+		private final Consumer<Map<String, Object>> rightClickedInAir;
+		private final Consumer<Map<String, Object>> itemInInventoryTick;
+
+		public ItemCustom(String name, Consumer<Map<String, Object>> rightClickedInAir, Consumer<Map<String, Object>> itemInInventoryTick) {
+			this.rightClickedInAir = rightClickedInAir;
+			this.itemInInventoryTick = itemInInventoryTick;
 			func_77655_b(name);
 			setRegistryName(name);
 		}
@@ -49,7 +56,7 @@ public class ItemGongfa01 extends ElementsYvanchujiguanMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureGongfa01RightClickedInAir.executeProcedure($_dependencies);
+				rightClickedInAir.accept($_dependencies);
 			}
 			return ar;
 		}
@@ -60,7 +67,7 @@ public class ItemGongfa01 extends ElementsYvanchujiguanMod.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureGongfa01ItemInInventoryTick.executeProcedure($_dependencies);
+				itemInInventoryTick.accept($_dependencies);
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.yvanchujiguan.item;
 
 import net.mcreator.yvanchujiguan.ElementsYvanchujiguanMod;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa01RightClickedInAir;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa01ItemInInventoryTick;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -15,6 +17,7 @@ public class ItemGongfa02 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemGongfa01.ItemCustom("gongfa02"));
+		elements.items.add(() -> new ItemGongfa01.ItemCustom(
+				"gongfa02", ProcedureGongfa01RightClickedInAir::executeProcedure, ProcedureGongfa01ItemInInventoryTick::executeProcedure));
 	}
 }

@@ -1,18 +1,9 @@
 package net.mcreator.yvanchujiguan.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.yvanchujiguan.ElementsYvanchujiguanMod;
 import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa06RightClickedInAir;
 import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa01RightClickedInAirItemInInventoryTick;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsYvanchujiguanMod.ModElement.Tag
@@ -26,42 +17,7 @@ public class ItemGongfa06 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom("gongfa06"));
-	}
-
-	public static class ItemCustom extends Item {
-		/** Also the item of the books whose hooks call the same procedures, under their own names. */
-		public ItemCustom(String name) {
-			func_77655_b(name);
-			setRegistryName(name);
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureGongfa06RightClickedInAir.executeProcedure($_dependencies);
-			}
-			return ar;
-		}
-
-		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGongfa01RightClickedInAirItemInInventoryTick.executeProcedure($_dependencies);
-			}
-		}
+		elements.items.add(() -> new ItemGongfa01.ItemCustom(
+				"gongfa06", ProcedureGongfa06RightClickedInAir::executeProcedure, ProcedureGongfa01RightClickedInAirItemInInventoryTick::executeProcedure));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.yvanchujiguan.item;
 
 import net.mcreator.yvanchujiguan.ElementsYvanchujiguanMod;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa06RightClickedInAir;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa01RightClickedInAirItemInInventoryTick;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -15,6 +17,7 @@ public class ItemGongfa09 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemGongfa06.ItemCustom("gongfa09"));
+		elements.items.add(() -> new ItemGongfa01.ItemCustom(
+				"gongfa09", ProcedureGongfa06RightClickedInAir::executeProcedure, ProcedureGongfa01RightClickedInAirItemInInventoryTick::executeProcedure));
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.yvanchujiguan.item;
 
 import net.mcreator.yvanchujiguan.ElementsYvanchujiguanMod;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa12RightClickedInAir;
+import net.mcreator.yvanchujiguan.procedure.ProcedureGongfa12ItemInInventoryTick;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -15,6 +17,7 @@ public class ItemGongfa13 extends ElementsYvanchujiguanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemGongfa12.ItemCustom("gongfa13"));
+		elements.items.add(() -> new ItemGongfa01.ItemCustom(
+				"gongfa13", ProcedureGongfa12RightClickedInAir::executeProcedure, ProcedureGongfa12ItemInInventoryTick::executeProcedure));
 	}
 }
