@@ -89,6 +89,18 @@ class GrowthTest {
 			assertEquals(levelAndGains[2], data.func_74769_h("attacknum"));
 			assertEquals(0, data.func_74769_h("\u529F\u6CD5\u63D0\u5347"));
 		}
+
+		// At level 10 the grade-2 step writes the attack bonus in the same form as every other level.
+		EntityPlayer tenth = TestWorld.playerHolding(null);
+		NBTTagCompound data = tenth.getEntityData();
+		data.func_74757_a("\u81EA\u5B9A\u4E49\u529F\u6CD5", true);
+		data.func_74780_a("gongfaLEVEL", 2);
+		data.func_74780_a("\u529F\u6CD5\u63D0\u5347", 10);
+		data.func_74780_a("\u529F\u6CD5\u706B\u52A0\u6210", 3);
+		data.func_74780_a("attacknum", 4);
+		Host.tick(tenth);
+		Host.tick(tenth);
+		assertEquals("ATTACK_DAMAGE-10.0-false", data.func_74779_i("attribute"));
 	}
 
 	@Test

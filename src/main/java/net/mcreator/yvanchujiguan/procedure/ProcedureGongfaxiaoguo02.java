@@ -351,10 +351,7 @@ public class ProcedureGongfaxiaoguo02 extends ElementsYvanchujiguanMod.ModElemen
 				if (((entity.getEntityData().func_74769_h("功法火加成")) > 0)) {
 					entity.getEntityData().func_74780_a("attacknum", ((entity.getEntityData().func_74769_h("attacknum"))
 							+ ((entity.getEntityData().func_74769_h("功法火加成")) * 2)));
-					// At level 10, this string is built differently from every other level. The
-					// ATTACK_DAMAGE- prefix appears twice and a trailing "-true" is appended.
-					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-" + "ATTACK_DAMAGE-" + "" + (((entity.getEntityData().func_74769_h("attacknum"))) + "")
-							+ "-" + "false" + "" + "-" + "true");
+					entity.getEntityData().func_74778_a("attribute", "ATTACK_DAMAGE-" + (((entity.getEntityData().func_74769_h("attacknum"))) + "") + "-" + "false");
 				}
 				if (((entity.getEntityData().func_74769_h("功法土加成")) > 0)) {
 					entity.getEntityData().func_74780_a("defense", ((entity.getEntityData().func_74769_h("defense"))
