@@ -288,14 +288,14 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguanM
 				if (((entity.getEntityData().func_74769_h("jingjie")) < 1)) {
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
-				// This removes one matching item of any metadata from the player's inventory, with
-				// no NBT filter. Non-player entities keep the item.
+				// This removes one item of any metadata whose tag matches the held stack's, so the
+				// held copy and not another one. Non-player entities keep the item.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(
 									((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_77973_b(),
-									-1, 1, null);
+									-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			// This is the same grant step as above, for "kaishiyanxi" 2.
@@ -323,7 +323,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguanM
 							.func_174925_a(
 									((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_77973_b(),
-									-1, 1, null);
+									-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			// This is the same grant step, for "kaishiyanxi" 3.
@@ -351,7 +351,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguanM
 							.func_174925_a(
 									((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_77973_b(),
-									-1, 1, null);
+									-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			// This is the same grant step, for "kaishiyanxi" 4.
@@ -379,7 +379,7 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguanM
 							.func_174925_a(
 									((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_77973_b(),
-									-1, 1, null);
+									-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			// This is the same grant step, for "kaishiyanxi" 5.
@@ -407,13 +407,15 @@ public class ProcedureGongfa01ItemInInventoryTick extends ElementsYvanchujiguanM
 							.func_174925_a(
 									((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_77973_b(),
-									-1, 1, null);
+									-1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			{
-				// The main-hand stack is fetched again after any grant removed an item, so these
-				// writes go to whatever is held at this point.
+				// The main-hand stack is fetched again after any grant removed an item. Once the
+				// hand is empty, nothing is written.
 				ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (_ist.func_190926_b())
+					return;
 				// The tag is created first, so the getValue below reads 0 and not -1. A stack with
 				// no tag therefore gets "yanxitick2" set to 1.
 				if (!_ist.func_77942_o())

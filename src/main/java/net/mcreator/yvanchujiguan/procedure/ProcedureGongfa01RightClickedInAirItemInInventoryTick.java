@@ -169,11 +169,11 @@ public class ProcedureGongfa01RightClickedInAirItemInInventoryTick extends Eleme
 				if ((entity.getEntityData().func_74769_h("jingjie")) < 1) {
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
-				// This removes one item of the held stack's type from anywhere in the player's
-				// inventory, with any metadata. The stack fields checked later in this method are
-				// read from whatever is held after the removal.
+				// This removes one item of the held stack's type and tag, with any metadata. The
+				// stack fields checked later in this method are read from whatever is held after
+				// the removal.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -187,7 +187,7 @@ public class ProcedureGongfa01RightClickedInAirItemInInventoryTick extends Eleme
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -201,7 +201,7 @@ public class ProcedureGongfa01RightClickedInAirItemInInventoryTick extends Eleme
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -215,7 +215,7 @@ public class ProcedureGongfa01RightClickedInAirItemInInventoryTick extends Eleme
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
@@ -229,21 +229,23 @@ public class ProcedureGongfa01RightClickedInAirItemInInventoryTick extends Eleme
 					entity.getEntityData().func_74780_a("base", (entity.getEntityData().func_74769_h("basemax")));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			{
 				// This runs on every pass through the gate, including stage 10 and beyond. After
-				// stage 10 the counter keeps climbing and no longer matches any branch. The
-				// compound is created first so the write can't fail on a stack with no NBT.
+				// stage 10 the counter keeps climbing and no longer matches any branch. Once the
+				// hand is empty, nothing is written. The compound is created first so the write
+				// can't fail on a stack with no NBT.
 				ItemStack _ist = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+				if (_ist.func_190926_b())
+					return;
 				if (!_ist.func_77942_o()) {
 					_ist.func_77982_d(new NBTTagCompound());
 				}
 				// The value is read back from the main-hand stack and incremented by one, for
 				// example from 3 to 4. If the stack has no NBT, the read gives -1 and the counter
-				// is written as 0. That matters if the stack changed after an item was removed at
-				// stage 10.
+				// is written as 0.
 				_ist.func_77978_p().func_74780_a("yanxitick2",
 						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("yanxitick2")

@@ -274,18 +274,19 @@ public class ProcedureGongfa11ItemInInventoryTick extends ElementsYvanchujiguanM
 				if (entity.getEntityData().func_74769_h("jingjie") < 1) {
 					entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("basemax"));
 				}
-				// Removes one of the held item type from the player's inventory, with no metadata
-				// or NBT filter. A matching item in another slot may be taken instead of the held
-				// one. After this the main hand may be empty, so the writes below can land on the
-				// empty stack.
+				// Removes one of the held item type whose tag matches the held stack's, with no
+				// metadata filter, so the held copy and not another one. After this the main hand
+				// may be empty, and then the writes below are skipped.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1,
-							null);
+							(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p());
 			}
 			// Both counters are written whether or not a branch matched. That keeps the sequence
 			// moving and makes the next step wait for the gate again.
 			ItemStack _stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
+			if (_stack.func_190926_b())
+				return;
 			// A tag is created first so that the write cannot fail on an untagged stack.
 			if (!_stack.func_77942_o())
 				_stack.func_77982_d(new NBTTagCompound());

@@ -412,15 +412,17 @@ public class ProcedureGongfa12ItemInInventoryTick extends ElementsYvanchujiguanM
 								(entity.getEntityData().func_74769_h("basemax")));
 					}
 				}
-				// Removes one item of the held item's type, any metadata, from the player's
-				// inventory. It is not limited to the main-hand slot. After this the main hand may
-				// be empty, and the writes below then target whatever is held.
+				// Removes one item of the held item's type and tag, any metadata, from the player's
+				// inventory, so the held copy and not another one. After this the main hand may be
+				// empty, and then the writes below are skipped.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							(entity instanceof EntityLivingBase
 									? ((EntityLivingBase) entity).func_184614_ca()
 									: ItemStack.field_190927_a).func_77973_b(),
-							-1, 1, null);
+							-1, 1, (entity instanceof EntityLivingBase
+									? ((EntityLivingBase) entity).func_184614_ca()
+									: ItemStack.field_190927_a).func_77978_p());
 				}
 			}
 			{
@@ -429,6 +431,8 @@ public class ProcedureGongfa12ItemInInventoryTick extends ElementsYvanchujiguanM
 				ItemStack stack = (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a);
+				if (stack.func_190926_b())
+					return;
 				// A tag is created first, so the read below sees a tag. A missing key then reads 0
 				// and the stage becomes 1. Example: stage 3 becomes 4.
 				if (!stack.func_77942_o())
