@@ -327,9 +327,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					_ist.func_77978_p().func_74757_a("xiayibu", (true));
 				}
 			} else {
-				// Unlike element 1, this repeat-message check requires kaishiyanxi below 1 while
-				// xiayibu is true. The commit sets the two together, so a stack committed here
-				// does not meet this condition.
+				// This repeat-message check uses the same condition as element 1.
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						ItemGongfa02.block, (int) (1)).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -337,7 +335,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p()
 										.func_74769_h("kaishiyanxi"))
-								: -1) < 1))
+								: -1) >= 1))
 						&& ((entity.func_70093_af() == false)
 								&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77942_o()
@@ -464,8 +462,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					_ist.func_77978_p().func_74780_a("kaishiyanxi", (3));
 				}
 			} else {
-				// This repeat-message check uses the same kaishiyanxi-below-1 condition as element
-				// 2.
+				// This repeat-message check uses the same condition as element 1.
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						ItemGongfa03.block, (int) (1)).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -473,7 +470,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p()
 										.func_74769_h("kaishiyanxi"))
-								: -1) < 1))
+								: -1) >= 1))
 						&& ((entity.func_70093_af() == false)
 								&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77942_o()
@@ -605,7 +602,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p()
 										.func_74769_h("kaishiyanxi"))
-								: -1) < 1))
+								: -1) >= 1))
 						&& ((entity.func_70093_af() == false)
 								&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77942_o()
@@ -737,7 +734,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p()
 										.func_74769_h("kaishiyanxi"))
-								: -1) < 1))
+								: -1) >= 1))
 						&& ((entity.func_70093_af() == false)
 								&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77942_o()
