@@ -5,7 +5,7 @@ package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private NBTTagCompound tag;

@@ -68,7 +68,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 			// has no tag, both reads use a fallback: kaishiyanxi becomes -1 (below 1) and xiayibu
 			// becomes false. So an untouched item always qualifies.
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa01.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa01.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -138,7 +138,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 			// "金灵根" flag, and an unstarted stack (kaishiyanxi below 1 and xiayibu false). It is
 			// checked after the prompt block, so a single non-sneaking click can never commit.
 			if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemGongfa01.block, (int) (1)).func_77973_b())
+					ItemGongfa01.block, 1).func_77973_b())
 					&& (entity.getEntityData().func_74767_n("金灵根")) == true)
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
@@ -196,7 +196,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				// yet (yanxitick below 1, or no tag, which reads as -1). In that case it repeats
 				// the "start" message. The player check is part of the condition itself.
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemGongfa01.block, (int) (1)).func_77973_b())
+						ItemGongfa01.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -227,7 +227,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 		if ((entity.getEntityData().func_74769_h("gongfaLEVEL") < 1) && ((entity.getEntityData().func_74769_h("gongfaWUXING") == 2) || (entity
 				.getEntityData().func_74769_h("gongfaWUXING") < 1))) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa02.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa02.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -288,7 +288,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 			}
 			// The element-2 commit stores gongfaWUXING = 2 and kaishiyanxi = 2.
 			if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemGongfa02.block, (int) (1)).func_77973_b())
+					ItemGongfa02.block, 1).func_77973_b())
 					&& (entity.getEntityData().func_74767_n("木灵根")) == true)
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
@@ -329,7 +329,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 			} else {
 				// This repeat-message check uses the same condition as element 1.
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemGongfa02.block, (int) (1)).func_77973_b())
+						ItemGongfa02.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -360,7 +360,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 		if ((entity.getEntityData().func_74769_h("gongfaLEVEL") < 1) && ((entity.getEntityData().func_74769_h("gongfaWUXING") == 3) || (entity
 				.getEntityData().func_74769_h("gongfaWUXING") < 1))) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa03.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa03.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -420,7 +420,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				}
 			}
 			if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemGongfa03.block, (int) (1)).func_77973_b())
+					ItemGongfa03.block, 1).func_77973_b())
 					&& (entity.getEntityData().func_74767_n("水灵根")) == true)
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
@@ -464,7 +464,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 			} else {
 				// This repeat-message check uses the same condition as element 1.
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemGongfa03.block, (int) (1)).func_77973_b())
+						ItemGongfa03.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -495,7 +495,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 		if ((entity.getEntityData().func_74769_h("gongfaLEVEL") < 1) && ((entity.getEntityData().func_74769_h("gongfaWUXING") == 4) || (entity
 				.getEntityData().func_74769_h("gongfaWUXING") < 1))) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa04.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa04.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -555,7 +555,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				}
 			}
 			if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemGongfa04.block, (int) (1)).func_77973_b())
+					ItemGongfa04.block, 1).func_77973_b())
 					&& (entity.getEntityData().func_74767_n("火灵根")) == true)
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
@@ -596,7 +596,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				}
 			} else {
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemGongfa04.block, (int) (1)).func_77973_b())
+						ItemGongfa04.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -627,7 +627,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 		if ((entity.getEntityData().func_74769_h("gongfaLEVEL") < 1) && ((entity.getEntityData().func_74769_h("gongfaWUXING") == 5) || (entity
 				.getEntityData().func_74769_h("gongfaWUXING") < 1))) {
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa05.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa05.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -687,7 +687,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				}
 			}
 			if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ItemGongfa05.block, (int) (1)).func_77973_b())
+					ItemGongfa05.block, 1).func_77973_b())
 					&& (entity.getEntityData().func_74767_n("土灵根")) == true)
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77942_o()
@@ -728,7 +728,7 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				}
 			} else {
 				if ((((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemGongfa05.block, (int) (1)).func_77973_b())
+						ItemGongfa05.block, 1).func_77973_b())
 						&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77942_o()
 								? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -768,13 +768,13 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				&& (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1))
 				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 1))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa01.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa01.block, 1).func_77973_b())) {
 			// Particles are spawned only on a server world. The call places 20 enchantment
 			// particles centred on (x+0.5, y+2, z+0.5), with a spread of 1 on each axis and a
 			// speed of 0.1.
 			if ((world instanceof WorldServer)) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) (20), (double) 1, (double) 1,
-						(double) 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1,
+						1, 0.1);
 			}
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -801,10 +801,10 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				&& (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1))
 				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 2))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa02.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa02.block, 1).func_77973_b())) {
 			if ((world instanceof WorldServer)) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) (20), (double) 1, (double) 1,
-						(double) 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1,
+						1, 0.1);
 			}
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -828,10 +828,10 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				&& (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1))
 				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 3))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa03.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa03.block, 1).func_77973_b())) {
 			if ((world instanceof WorldServer)) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) (20), (double) 1, (double) 1,
-						(double) 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1,
+						1, 0.1);
 			}
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -855,10 +855,10 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				&& (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1))
 				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 4))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa04.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa04.block, 1).func_77973_b())) {
 			if ((world instanceof WorldServer)) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) (20), (double) 1, (double) 1,
-						(double) 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1,
+						1, 0.1);
 			}
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -882,10 +882,10 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 				&& (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1))
 				&& (entity.getEntityData().func_74769_h("gongfaWUXING") == 5))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa05.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa05.block, 1).func_77973_b())) {
 			if ((world instanceof WorldServer)) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), (int) (20), (double) 1, (double) 1,
-						(double) 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1,
+						1, 0.1);
 			}
 			{
 				ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;

@@ -85,7 +85,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				// counts as not started. A non-living entity is checked against the empty stack,
 				// which never matches the item.
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa06.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa06.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -183,7 +183,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				// yet started (kaishiyanxi < 1), sneaking, and xiayibu not yet set. It runs after
 				// the hint block, so a sneaking click skips the hint and lands here.
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa06.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa06.block, 1)).func_77973_b())
 						&& (entity.getEntityData().func_74767_n("金灵根"))
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -222,7 +222,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					// Setting xiayibu stops the non-sneaking hint on later clicks with this stack.
 					_stack1.func_77978_p().func_74757_a("xiayibu", (true));
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa06.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa06.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -252,7 +252,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 			if ((((entity.getEntityData().func_74769_h("gongfaWUXING")) == 2)
 					|| ((entity.getEntityData().func_74769_h("gongfaWUXING")) < 1))) {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa07.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa07.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -322,7 +322,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa07.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa07.block, 1)).func_77973_b())
 						&& (entity.getEntityData().func_74767_n("木灵根"))
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -353,7 +353,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 					_stack1.func_77978_p().func_74757_a("xiayibu", (true));
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa07.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa07.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -382,7 +382,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 			if ((((entity.getEntityData().func_74769_h("gongfaWUXING")) == 3)
 					|| ((entity.getEntityData().func_74769_h("gongfaWUXING")) < 1))) {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa08.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa08.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -452,7 +452,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa08.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa08.block, 1)).func_77973_b())
 						&& (entity.getEntityData().func_74767_n("水灵根"))
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -483,7 +483,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 					_stack1.func_77978_p().func_74757_a("xiayibu", (true));
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa08.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa08.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -512,7 +512,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 			if ((((entity.getEntityData().func_74769_h("gongfaWUXING")) == 4)
 					|| ((entity.getEntityData().func_74769_h("gongfaWUXING")) < 1))) {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa09.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa09.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -582,7 +582,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa09.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa09.block, 1)).func_77973_b())
 						&& (entity.getEntityData().func_74767_n("火灵根"))
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -613,7 +613,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 					_stack1.func_77978_p().func_74757_a("xiayibu", (true));
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa09.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa09.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -642,7 +642,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 			if ((((entity.getEntityData().func_74769_h("gongfaWUXING")) == 5)
 					|| ((entity.getEntityData().func_74769_h("gongfaWUXING")) < 1))) {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa10.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa10.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -712,7 +712,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa10.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa10.block, 1)).func_77973_b())
 						&& (entity.getEntityData().func_74767_n("土灵根"))
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -743,7 +743,7 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 					_stack1.func_77978_p().func_74757_a("xiayibu", (true));
 				} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ItemGongfa10.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ItemGongfa10.block, 1)).func_77973_b())
 						&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 								? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77978_p().func_74769_h("kaishiyanxi")
@@ -778,15 +778,15 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				&& ((entity.func_184218_aH()) && (((entity.getEntityData().func_74769_h("gongfaLEVEL")) == 2)
 						&& (((entity.getEntityData().func_74769_h("gongfaWUXING")) == 1)
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa06.block, (int) (1))).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa06.block, 1)).func_77973_b()))))) {
 			{
 				// Particles are spawned only through the server world, so client-side calls show
 				// none. The burst is 20 enchantment-table particles centred half a block in on x
 				// and z, two blocks above the passed position, with spreads 1, 0.5 and 1 and speed
 				// 0.1.
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, (int) 20, 1, 0.5, 1,
-							(double) 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, 20, 1, 0.5, 1,
+							0.1);
 				}
 			}
 			// The tag is created before yanxitick is read, so the -1 fallback below is never
@@ -812,11 +812,11 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				&& ((entity.func_184218_aH()) && (((entity.getEntityData().func_74769_h("gongfaLEVEL")) == 2)
 						&& (((entity.getEntityData().func_74769_h("gongfaWUXING")) == 2)
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa07.block, (int) (1))).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa07.block, 1)).func_77973_b()))))) {
 			{
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, (int) 20, 1, 0.5, 1,
-							(double) 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, 20, 1, 0.5, 1,
+							0.1);
 				}
 			}
 			ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -837,11 +837,11 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				&& ((entity.func_184218_aH()) && (((entity.getEntityData().func_74769_h("gongfaLEVEL")) == 2)
 						&& (((entity.getEntityData().func_74769_h("gongfaWUXING")) == 3)
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa08.block, (int) (1))).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa08.block, 1)).func_77973_b()))))) {
 			{
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, (int) 20, 1, 0.5, 1,
-							(double) 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, 20, 1, 0.5, 1,
+							0.1);
 				}
 			}
 			ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -862,11 +862,11 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				&& ((entity.func_184218_aH()) && (((entity.getEntityData().func_74769_h("gongfaLEVEL")) == 2)
 						&& (((entity.getEntityData().func_74769_h("gongfaWUXING")) == 4)
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa09.block, (int) (1))).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa09.block, 1)).func_77973_b()))))) {
 			{
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, (int) 20, 1, 0.5, 1,
-							(double) 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, 20, 1, 0.5, 1,
+							0.1);
 				}
 			}
 			ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -887,11 +887,11 @@ public class ProcedureGongfa06RightClickedInAir extends ElementsYvanchujiguanMod
 				&& ((entity.func_184218_aH()) && (((entity.getEntityData().func_74769_h("gongfaLEVEL")) == 2)
 						&& (((entity.getEntityData().func_74769_h("gongfaWUXING")) == 5)
 								&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa10.block, (int) (1))).func_77973_b()))))) {
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemGongfa10.block, 1)).func_77973_b()))))) {
 			{
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, (int) 20, 1, 0.5, 1,
-							(double) 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, (y + 2), z + 0.5, 20, 1, 0.5, 1,
+							0.1);
 				}
 			}
 			ItemStack _stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);

@@ -30,7 +30,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The key is compared as an exact double, so it must be stored as a whole number. 1.5
 		// matches no tier.
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 1) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 1) {
 			// Missing numeric keys read as 0.0, so a first grant starts from zero. An absent
 			// healthMax becomes 1.0 here.
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 1));
@@ -47,7 +47,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 		}
 		// This is reached only if the tier 1 block did not run, because that block zeroes the key.
 		// Gains grow with tier: tier 2 adds 2 health and 115 power capacity.
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 2) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 2) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 2));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -57,7 +57,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 		}
 		// From tier 3 upward, powerspeed gains exceed 1. They run 2, 2, 3, 4, 6, 8, 11, 13 and 16
 		// through tier 11.
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 3) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 3) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 5));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -65,7 +65,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 2));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 4) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 4) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 10));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -73,7 +73,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 2));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 5) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 5) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 13));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -81,7 +81,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 3));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 6) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 6) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 18));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -89,7 +89,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 4));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 7) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 7) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 23));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -97,7 +97,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 6));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 8) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 8) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 27));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -105,7 +105,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 			entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + 8));
 			entity.getEntityData().func_74780_a("\u529f\u6cd5\u63d0\u5347", 0);
 		}
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 9) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 9) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 32));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -115,7 +115,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 		}
 		// Across all eleven tiers, the healthMax increments sum to 209 and the powermax increments
 		// sum to 27,606, if each tier is granted once.
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 10) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 10) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 36));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));
@@ -125,7 +125,7 @@ public class ProcedureGongfa0701 extends ElementsYvanchujiguanMod.ModElement {
 		}
 		// Tier 11 is the highest handled value. A value of 12 or more stays stored and is never
 		// cleared here.
-		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == (double) 11) {
+		if (entity.getEntityData().func_74769_h("\u529f\u6cd5\u63d0\u5347") == 11) {
 			entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 42));
 			entity.getEntityData().func_74778_a("attribute",
 					(("MAX_HEALTH") + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "-" + (false)));

@@ -73,7 +73,7 @@ public class ProcedureGongfa11RightClickedInAir extends ElementsYvanchujiguanMod
 						-1) || entity.getEntityData().func_74769_h("gongfaWUXING") < 1)) {
 			// Not sneaking: tell the player whether their spiritual roots allow this technique
 			if ((entity instanceof EntityLivingBase ?
-					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, (int) (1))
+					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, 1)
 					.func_77973_b() && (((entity instanceof EntityLivingBase ?
 					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ?
 					(entity instanceof EntityLivingBase ?
@@ -384,7 +384,7 @@ public class ProcedureGongfa11RightClickedInAir extends ElementsYvanchujiguanMod
 			}
 			// Sneaking: confirm the technique if a matching spiritual root exists
 			if ((entity instanceof EntityLivingBase ?
-					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, (int) (1))
+					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, 1)
 					.func_77973_b() && (((entity instanceof EntityLivingBase ?
 					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ?
 					(entity instanceof EntityLivingBase ?
@@ -494,7 +494,7 @@ public class ProcedureGongfa11RightClickedInAir extends ElementsYvanchujiguanMod
 					entity.getEntityData().func_74757_a("功法匹配检测", (false));
 				}
 			} else if ((entity instanceof EntityLivingBase ?
-					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, (int) (1))
+					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block, 1)
 					.func_77973_b() && ((((entity instanceof EntityLivingBase ?
 					((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o() ?
 					(entity instanceof EntityLivingBase ?
@@ -522,13 +522,13 @@ public class ProcedureGongfa11RightClickedInAir extends ElementsYvanchujiguanMod
 						((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p().func_74769_h("功法属性") :
 				-1)) && (entity instanceof EntityLivingBase ?
 				((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemGongfa11.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// Particles are centred on the block the x, y and z dependencies point to, adding 0.5
 			// on x and z. Twenty enchantment-table particles are spawned with a spread of 1, 1.5
 			// and 1 and a speed of 0.1. The x, y and z values come from the dependencies, not from
 			// the entity, so the particles appear wherever the caller says.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + (0), z + 0.5, (int) 20, 1, 1.5, 1, 0.1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, x + 0.5, y + (0), z + 0.5, 20, 1, 1.5, 1, 0.1, new int[0]);
 			{
 				ItemStack _stack = (entity instanceof EntityLivingBase ?
 						((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);

@@ -76,7 +76,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 			// sneaking, and xiayibu is false. The item must already carry a tag here, so a tagless
 			// stack never reaches this branch or the sneaking confirmation below.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa12.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa12.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -364,7 +364,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 			// sneaking. Because this is checked after the preview in the same call, a single click
 			// never both previews and confirms.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa12.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa12.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -463,7 +463,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa12.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa12.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -492,7 +492,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 			// item must carry a tag with xiayibu false, study must not have begun, and the player
 			// must not be sneaking.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa13.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa13.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -770,7 +770,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 			// Sneaking confirmation for the Gongfa13 item. It is checked after the preview, so one
 			// click never runs both.
 			if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa13.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa13.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -861,7 +861,7 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 					}
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ItemGongfa13.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(ItemGongfa13.block, 1).func_77973_b())
 					&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
 							? (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77978_p().func_74769_h("开始研习"))
@@ -892,11 +892,11 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 										.func_77978_p().func_74769_h("功法属性"))
 								: -1)
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa12.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa12.block, 1).func_77973_b())) {
 			// Particles are spawned only on a server world, centred on the block at x+0.5, y+2,
 			// z+0.5, with a count of 20, a spread of 1 on each axis and a speed of 0.1.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + (int) (2)), (z + 0.5), (int) 20, 1, 1, 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1, 1, 0.1);
 			}
 			{
 				// If the item has no tag, the ternary below reads -1, so the new tag gets
@@ -934,9 +934,9 @@ public class ProcedureGongfa12RightClickedInAir extends ElementsYvanchujiguanMod
 										.func_77978_p().func_74769_h("功法属性"))
 								: -1)
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemGongfa13.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemGongfa13.block, 1).func_77973_b())) {
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + (int) (2)), (z + 0.5), (int) 20, 1, 1, 1, 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x + 0.5), (y + 2), (z + 0.5), 20, 1, 1, 1, 0.1);
 			}
 			{
 				// Same counter rule as the Gongfa12 branch: an untagged item starts at 0 (from -1

@@ -33,7 +33,7 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is exact double equality. A stored 1.5, or a missing key (read as 0), matches none
 		// of the eleven blocks, so the call changes nothing.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 1)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 1)) {
 			// The boolean flag alternates the two halves. While it is false, this branch runs and
 			// sets it, and the next call with the selector still 1 takes the else branch. A
 			// missing flag reads as false, so a fresh entity gets the first half first.
@@ -41,12 +41,12 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				// From selector 1 to 3, only the sign of this key matters. Zero or a negative
 				// value skips the step. A positive value adds the flat amount (1 here, 2 and 3
 				// below) no matter how large it is.
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// The string written next reads healthMax back after this write, so it has
 						// to stay after it to carry the new total.
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + (double) 1));
+						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 1));
 					}
 					{
 						Entity _ent = entity;
@@ -59,20 +59,20 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				// Unlike the health step, this increase scales with the tested key's value. With a
 				// value of 3 and powermax 100, the result is 100 + 3 × 8 = 124.
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 8)));
+								* 8)));
 					}
 				}
 				// With a value of 2, this adds 2 × 0.3 = 0.6 to powerspeed, subject to double
 				// rounding.
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 0.3)));
+								* 0.3)));
 					}
 				}
 				{
@@ -82,13 +82,13 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// Attack rises by a flat amount whatever the size of the tested key: 1 for
 						// selectors 1 to 3, and 2 for selectors 4 and 5. From selector 6 on, it
 						// becomes the key's value times a multiplier.
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 1));
+						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
 						Entity _ent = entity;
@@ -99,11 +99,11 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					}
 				}
 				// Defense gains the tested key's value × 0.3; a value of 4 adds 1.2.
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.3)));
+								* 0.3)));
 					}
 				}
 				{
@@ -118,36 +118,36 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					Entity _ent = entity;
 					// After this the selector is 0, so none of the later blocks in this call can
 					// match.
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 2 follows the same two-call scheme with flat health +2 and powermax × 19.
 		// powerspeed ×0.3, attack +1 and defense ×0.3 are the same as for selector 1.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 2)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 2)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + (double) 2));
+						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 2));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 19)));
+								* 19)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 0.3)));
+								* 0.3)));
 					}
 				}
 				{
@@ -155,21 +155,21 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 1));
+						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.3)));
+								* 0.3)));
 					}
 				}
 				{
@@ -178,36 +178,36 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 3: health +3, powermax ×50, powerspeed ×0.6, attack +1, defense ×0.2. Defense
 		// per point is lower here than for selectors 1 and 2.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 3)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 3)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + (double) 3));
+						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 3));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 50)));
+								* 50)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 0.6)));
+								* 0.6)));
 					}
 				}
 				{
@@ -215,21 +215,21 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 1));
+						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.2)));
+								* 0.2)));
 					}
 				}
 				{
@@ -238,39 +238,39 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 4: health scales with its key ×1, powermax ×110, powerspeed ×0.6, attack flat
 		// +2, defense ×0.2.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 4)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 4)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// Health now grows by the key's value × 1. A value of 5 on healthMax 20
 						// gives 25, where selectors 1 to 3 would add only 1 to 3.
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 1)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 110)));
+								* 110)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 0.6)));
+								* 0.6)));
 					}
 				}
 				{
@@ -278,21 +278,21 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 2));
+						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.2)));
+								* 0.2)));
 					}
 				}
 				{
@@ -301,39 +301,39 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 5: health ×1, powermax ×210, powerspeed ×1.2, attack flat +2, defense ×0.5.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 5)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 5)) {
 			// Selectors 5 and 9 also require a second boolean key to be false. If it is true,
 			// neither branch runs and the flag and selector stay as they are. Every later call
 			// with this selector then does nothing until that key reads false.
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 1)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 210)));
+								* 210)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 1.2)));
+								* 1.2)));
 					}
 				}
 				{
@@ -341,21 +341,21 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + (double) 2));
+						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.5)));
+								* 0.5)));
 					}
 				}
 				{
@@ -364,37 +364,37 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 6: health ×2, powermax ×320, powerspeed ×1.8, defense ×0.5. Attack switches
 		// from a flat step to the key's value × 1.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 6)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 6)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 2)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 2)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 320)));
+								* 320)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 1.8)));
+								* 1.8)));
 					}
 				}
 				{
@@ -402,24 +402,24 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// A value of 3 with attacknum 4 gives 7. From here on, attack scales with
 						// the tested key.
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.5)));
+								* 0.5)));
 					}
 				}
 				{
@@ -428,36 +428,36 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 7: health ×2, powermax ×520, powerspeed ×2.5, attack ×1, defense ×0.5.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 7)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 7)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 2)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 2)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 520)));
+								* 520)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 2.5)));
+								* 2.5)));
 					}
 				}
 				{
@@ -465,22 +465,22 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 0.5)));
+								* 0.5)));
 					}
 				}
 				{
@@ -489,36 +489,36 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 8: health ×3, powermax ×750, powerspeed ×3, attack ×1, defense ×1.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 8)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 8)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 3)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 3)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 750)));
+								* 750)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 3)));
+								* 3)));
 					}
 				}
 				{
@@ -526,22 +526,22 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 				}
 				{
@@ -550,37 +550,37 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 9 is gated by the second key like selector 5: health ×4, powermax ×1050,
 		// powerspeed ×4, attack ×1, defense ×1.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 9)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 9)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 4)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 4)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 1050)));
+								* 1050)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 4)));
+								* 4)));
 					}
 				}
 				{
@@ -588,22 +588,22 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 				}
 				{
@@ -612,36 +612,36 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 10: health ×5, powermax ×1300, powerspeed ×5, attack ×1, defense ×1.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 10)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 10)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 5)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 5)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 1300)));
+								* 1300)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 5)));
+								* 5)));
 					}
 				}
 				{
@@ -649,22 +649,22 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 				}
 				{
@@ -673,39 +673,39 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
 		// Selector 11 is the highest one matched: health ×32, powermax ×1800, powerspeed ×6,
 		// attack ×2, defense ×1. A selector above 11 runs nothing.
-		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == (double) 11)) {
+		if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347")) == 11)) {
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// Health jumps from ×5 to ×32 here, so a value of 2 adds 64 to healthMax.
 						_ent.getEntityData().func_74780_a("healthMax",
-								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * (double) 32)));
+								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 32)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						// A value of 2 adds 3600 to powermax.
 						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
-								* (double) 1800)));
+								* 1800)));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
-								* (double) 6)));
+								* 6)));
 					}
 				}
 				{
@@ -713,22 +713,22 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
-								* (double) 2)));
+								* 2)));
 					}
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
-				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > (double) 0)) {
+				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
 						Entity _ent = entity;
 						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
-								* (double) 1)));
+								* 1)));
 					}
 				}
 				{
@@ -737,7 +737,7 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				}
 				{
 					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", (double) 0);
+					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}

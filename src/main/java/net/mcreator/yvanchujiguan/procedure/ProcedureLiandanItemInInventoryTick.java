@@ -50,12 +50,12 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			}
 		}.check() && ((entity.getEntityData().func_74779_i("gongfa").equals("\u4EBA\u9636\u529F\u6CD5 \u91D1\u66DC\u8BC0")
 				|| entity.getEntityData().func_74779_i("gongfa").equals("\u5730\u9636\u529F\u6CD5 \u91D1\u5149\u7384\u529F"))
-				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == (double) 1)) {
+				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == 1)) {
 			{
 				// The flags (true, false) are passed to the PotionEffect constructor as they are.
 				// Amplifier 0 is the lowest level.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 200, (int) 0, (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 200, 0, (true), (false)));
 			}
 		} else if (!new Object() {
 			boolean check() {
@@ -70,10 +70,10 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			}
 		}.check() && ((entity.getEntityData().func_74779_i("gongfa").equals("\u4EBA\u9636\u529F\u6CD5 \u9752\u6728\u8BC0")
 				|| entity.getEntityData().func_74779_i("gongfa").equals("\u5730\u9636\u529F\u6CD5 \u767E\u8349\u771F\u7ECF"))
-				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == (double) 2)) {
+				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == 2)) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0, (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0, (true), (false)));
 			}
 		} else if (!new Object() {
 			boolean check() {
@@ -88,10 +88,10 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			}
 		}.check() && ((entity.getEntityData().func_74779_i("gongfa").equals("\u4EBA\u9636\u529F\u6CD5 \u7384\u6C34\u8BC0")
 				|| entity.getEntityData().func_74779_i("gongfa").equals("\u5730\u9636\u529F\u6CD5 \u5E7D\u6C34\u771F\u7ECF"))
-				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == (double) 3)) {
+				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == 3)) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 200, (int) 0, (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 200, 0, (true), (false)));
 			}
 		} else if (!new Object() {
 			boolean check() {
@@ -106,10 +106,10 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			}
 		}.check() && ((entity.getEntityData().func_74779_i("gongfa").equals("\u4EBA\u9636\u529F\u6CD5 \u8D64\u7130\u8BC0")
 				|| entity.getEntityData().func_74779_i("gongfa").equals("\u5730\u9636\u529F\u6CD5 \u711A\u70EC\u70BD\u706B\u8BC0"))
-				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == (double) 4)) {
+				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == 4)) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 200, (int) 0, (true), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 200, 0, (true), (false)));
 			}
 		} else if (!new Object() {
 			boolean check() {
@@ -124,11 +124,11 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			}
 		}.check() && ((entity.getEntityData().func_74779_i("gongfa").equals("\u4EBA\u9636\u529F\u6CD5 \u5CA9\u571F\u8BC0")
 				|| entity.getEntityData().func_74779_i("gongfa").equals("\u5730\u9636\u529F\u6CD5 \u64CE\u5C71\u9707\u5730\u529F"))
-				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == (double) 5)) {
+				|| entity.getEntityData().func_74769_h("\u7279\u6B8A\u6548\u679C") == 5)) {
 			// This branch uses 60 ticks instead of 200, so its effect is added again more often
 			// than the others.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, (true), (false)));
 		}
 		// Missing NBT keys read as false and 0. A player with no data on these keys falls through
 		// both branches and no gongfa procedure runs.
@@ -190,15 +190,15 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 				&& entity.getEntityData().func_74769_h("\u529F\u6CD5\u63D0\u5347") > 0)) {
 			// Only levels 1, 2 and 3 have a procedure. Any other value, including a missing key
 			// read as 0, does nothing here.
-			if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 3) {
+			if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 3) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureZidingyigongfaxiaoguo.executeProcedure($_dependencies);
-			} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 2) {
+			} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 2) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureGongfaxiaoguo02.executeProcedure($_dependencies);
-			} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 1) {
+			} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureGongfaxiaoguo03.executeProcedure($_dependencies);
@@ -214,7 +214,7 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 			// If "gongfaLEVEL" is not 1, 2 or 3, no points are added to "base". The cooldown, the
 			// flag and the counter below are still reset, so that training session gives nothing.
 			if (entity.getEntityData().func_74769_h("xiulianshijian") >= 100) {
-				if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 1) {
+				if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 1) {
 					// The amount added is jingjie² × 2. For example, jingjie 3 adds 18. Level 2
 					// uses × 4 and level 3 uses × 6, so at jingjie 3 those give 36 and 54.
 					entity.getEntityData().func_74780_a("base",
@@ -232,7 +232,7 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 							;
 						}
 					}
-				} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 2) {
+				} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 2) {
 					entity.getEntityData().func_74780_a("base",
 							(entity.getEntityData().func_74769_h("base")
 									+ ((entity.getEntityData().func_74769_h("jingjie")) * (entity.getEntityData().func_74769_h("jingjie"))) * 4));
@@ -245,7 +245,7 @@ public class ProcedureLiandanItemInInventoryTick extends ElementsYvanchujiguanMo
 							;
 						}
 					}
-				} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == (double) 3) {
+				} else if (entity.getEntityData().func_74769_h("gongfaLEVEL") == 3) {
 					entity.getEntityData().func_74780_a("base",
 							(entity.getEntityData().func_74769_h("base")
 									+ ((entity.getEntityData().func_74769_h("jingjie")) * (entity.getEntityData().func_74769_h("jingjie"))) * 6));

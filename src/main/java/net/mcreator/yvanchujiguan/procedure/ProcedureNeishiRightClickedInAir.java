@@ -31,7 +31,7 @@ public class ProcedureNeishiRightClickedInAir extends ElementsYvanchujiguanMod.M
 		if ((entity.getEntityData().func_74769_h("xiulianTick") < 1 && entity.func_184218_aH())) {
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 20, (true), (true)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 20, (true), (true)));
 			}
 			entity.getEntityData().func_74757_a("xiulian", (true));
 		} else if ((entity.getEntityData().func_74769_h("xiulianTick") >= 1 && entity.func_184218_aH())) {
