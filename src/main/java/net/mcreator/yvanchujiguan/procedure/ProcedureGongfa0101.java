@@ -38,13 +38,13 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
 				// Setting the flag makes the next call at this level take the attack branch
 				// instead of adding health again.
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
 				// Clearing the flag and zeroing the level ends the cycle. Further calls do nothing
 				// until the level is set again elsewhere.
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				// The level is reset after attribute is written, so attribute always describes
 				// attacknum. It is not modified afterward by a later block.
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
@@ -54,11 +54,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 1));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -68,13 +68,13 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 2));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				// Attack gains per level 1 to 11 are 1, 1, 1, 2, 2, 3, 3, 4, 5, 6 and 7, adding 35
 				// in total across all levels.
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -84,11 +84,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 3));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -96,11 +96,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 4));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -108,11 +108,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 7));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 3));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -120,11 +120,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 10));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 3));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -132,11 +132,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 13));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 4));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -144,11 +144,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 17));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 5));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -156,11 +156,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 19));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 6));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
@@ -170,11 +170,11 @@ public class ProcedureGongfa0101 extends ElementsYvanchujiguanMod.ModElement {
 			if (!((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true)) {
 				entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 23));
 				entity.getEntityData().func_74778_a("attribute", (("MAX_HEALTH" + "-") + ((entity.getEntityData().func_74769_h("healthMax")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == true));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) == true) {
 				entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 7));
 				entity.getEntityData().func_74778_a("attribute", (("ATTACK_DAMAGE" + "-") + ((entity.getEntityData().func_74769_h("attacknum")) + "") + "-false"));
-				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true == false));
+				entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 			}
 		}
