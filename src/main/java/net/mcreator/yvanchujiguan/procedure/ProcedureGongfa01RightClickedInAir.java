@@ -155,21 +155,18 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e"), (false));
 				}
 				{
-					Entity _ent = entity;
 					// Element 1 is recorded and gongfaLEVEL is set to 1. Once this is stored,
 					// every choice block in this method fails for later clicks, because they all
 					// require gongfaLEVEL below 1.
-					_ent.getEntityData().func_74780_a("gongfaWUXING", (1));
+					entity.getEntityData().func_74780_a("gongfaWUXING", (1));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaLEVEL", (1));
+					entity.getEntityData().func_74780_a("gongfaLEVEL", (1));
 				}
 				{
-					Entity _ent = entity;
 					// Only the element-1 path also writes the "灵根" key. The other four commit
 					// paths leave it alone.
-					_ent.getEntityData().func_74780_a("\u7075\u6839", (1));
+					entity.getEntityData().func_74780_a("\u7075\u6839", (1));
 				}
 				{
 					// The held stack gets a tag if it has none, then stores kaishiyanxi = 1 (the
@@ -305,12 +302,10 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e"), (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaWUXING", (2));
+					entity.getEntityData().func_74780_a("gongfaWUXING", (2));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaLEVEL", (1));
+					entity.getEntityData().func_74780_a("gongfaLEVEL", (1));
 				}
 				{
 					ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -437,15 +432,13 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e"), (false));
 				}
 				{
-					Entity _ent = entity;
 					// The element-3 commit stores gongfaWUXING = 3. On the stack, it writes
 					// xiayibu before kaishiyanxi. Both writes finish within this call, so the
 					// order has no effect on later checks.
-					_ent.getEntityData().func_74780_a("gongfaWUXING", (3));
+					entity.getEntityData().func_74780_a("gongfaWUXING", (3));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaLEVEL", (1));
+					entity.getEntityData().func_74780_a("gongfaLEVEL", (1));
 				}
 				{
 					ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -572,13 +565,11 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e"), (false));
 				}
 				{
-					Entity _ent = entity;
 					// The element-4 commit stores gongfaWUXING = 4 and kaishiyanxi = 4.
-					_ent.getEntityData().func_74780_a("gongfaWUXING", (4));
+					entity.getEntityData().func_74780_a("gongfaWUXING", (4));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaLEVEL", (1));
+					entity.getEntityData().func_74780_a("gongfaLEVEL", (1));
 				}
 				{
 					ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
@@ -704,13 +695,11 @@ public class ProcedureGongfa01RightClickedInAir extends ElementsYvanchujiguanMod
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("\u5f00\u59cb\u7814\u4e60\u529f\u6cd5\uff0c\u8bf7\u5750\u4e0b\u5e76\u6301\u7eed\u53f3\u952e"), (false));
 				}
 				{
-					Entity _ent = entity;
 					// The element-5 commit stores gongfaWUXING = 5 and kaishiyanxi = 5.
-					_ent.getEntityData().func_74780_a("gongfaWUXING", (5));
+					entity.getEntityData().func_74780_a("gongfaWUXING", (5));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("gongfaLEVEL", (1));
+					entity.getEntityData().func_74780_a("gongfaLEVEL", (1));
 				}
 				{
 					ItemStack _ist = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;

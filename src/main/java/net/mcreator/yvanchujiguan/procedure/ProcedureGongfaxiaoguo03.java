@@ -43,26 +43,23 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				// below) no matter how large it is.
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// The string written next reads healthMax back after this write, so it has
 						// to stay after it to carry the new total.
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 1));
+						entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 1));
 					}
 					{
-						Entity _ent = entity;
 						// Builds e.g. "MAX_HEALTH-21.0-false" from healthMax 20 plus 1. Java
 						// prints the double with a decimal part, and from 10^7 upward in exponent
 						// form such as 1.0E7. Each write replaces the previous string, so only the
 						// latest entry survives in "attribute".
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				// Unlike the health step, this increase scales with the tested key's value. With a
 				// value of 3 and powermax 100, the result is 100 + 3 × 8 = 124.
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 8)));
 					}
 				}
@@ -70,55 +67,48 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 				// rounding.
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 0.3)));
 					}
 				}
 				{
-					Entity _ent = entity;
 					// Setting the flag without touching the selector is what sends the next call
 					// into the second half of this same block.
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// Attack rises by a flat amount whatever the size of the tested key: 1 for
 						// selectors 1 to 3, and 2 for selectors 4 and 5. From selector 6 on, it
 						// becomes the key's value times a multiplier.
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
-						Entity _ent = entity;
 						// Uses the same format as the health string, e.g.
 						// "ATTACK_DAMAGE-3.0-false" for attacknum 2 plus 1. It overwrites the
 						// string the first half wrote.
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				// Defense gains the tested key's value × 0.3; a value of 4 adds 1.2.
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.3)));
 					}
 				}
 				{
-					Entity _ent = entity;
 					// Both resets are needed. Clearing only the flag would leave the selector at
 					// 1, so the next call reruns the first half and stacks the increases again.
 					// Resetting only the selector would make the next use of any selector start
 					// with a second half.
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
 					// After this the selector is 0, so none of the later blocks in this call can
 					// match.
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -128,57 +118,47 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 2));
+						entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 2));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 19)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 0.3)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.3)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -188,57 +168,47 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 3));
+						entity.getEntityData().func_74780_a("healthMax", (entity.getEntityData().func_74769_h("healthMax") + 3));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 50)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 0.6)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 1));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.2)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -248,60 +218,50 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// Health now grows by the key's value × 1. A value of 5 on healthMax 20
 						// gives 25, where selectors 1 to 3 would add only 1 to 3.
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 110)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 0.6)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.2)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -313,58 +273,48 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 210)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 1.2)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + 2));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.5)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -374,61 +324,51 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 2)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 320)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 1.8)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// A value of 3 with attacknum 4 gives 7. From here on, attack scales with
 						// the tested key.
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.5)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -437,59 +377,49 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 2)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 520)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 2.5)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 0.5)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -498,59 +428,49 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 3)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 750)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 3)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 1)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -560,59 +480,49 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 4)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 1050)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 4)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173")) && !(entity.getEntityData().func_74767_n("\u989D\u5916\u548C\u7279\u6B8A"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 1)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -621,59 +531,49 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 5)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 1300)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 5)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 1)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 1)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
@@ -683,61 +583,51 @@ public class ProcedureGongfaxiaoguo03 extends ElementsYvanchujiguanMod.ModElemen
 			if (!(entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// Health jumps from ×5 to ×32 here, so a value of 2 adds 64 to healthMax.
-						_ent.getEntityData().func_74780_a("healthMax",
+						entity.getEntityData().func_74780_a("healthMax",
 								(entity.getEntityData().func_74769_h("healthMax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6728\u52A0\u6210")) * 32)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "MAX_HEALTH" + "-" + (entity.getEntityData().func_74769_h("healthMax")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
 						// A value of 2 adds 3600 to powermax.
-						_ent.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powermax", (entity.getEntityData().func_74769_h("powermax") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u6C34\u52A0\u6210"))
 								* 1800)));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("powerspeed", (entity.getEntityData().func_74769_h("powerspeed") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u91D1\u52A0\u6210"))
 								* 6)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (true));
 				}
 			} else if ((entity.getEntityData().func_74767_n("\u529F\u6CD5\u52A0\u6210\u5F00\u5173"))) {
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("attacknum", (entity.getEntityData().func_74769_h("attacknum") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u706B\u52A0\u6210"))
 								* 2)));
 					}
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
+						entity.getEntityData().func_74778_a("attribute", ("" + "ATTACK_DAMAGE" + "-" + (entity.getEntityData().func_74769_h("attacknum")) + "" + "" + "-" + "false"));
 					}
 				}
 				if (((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210")) > 0)) {
 					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
+						entity.getEntityData().func_74780_a("defense", (entity.getEntityData().func_74769_h("defense") + ((entity.getEntityData().func_74769_h("\u529F\u6CD5\u571F\u52A0\u6210"))
 								* 1)));
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
+					entity.getEntityData().func_74757_a("\u529F\u6CD5\u52A0\u6210\u5F00\u5173", (false));
 				}
 				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
+					entity.getEntityData().func_74780_a("\u529F\u6CD5\u63D0\u5347", 0);
 				}
 			}
 		}
